@@ -57,9 +57,9 @@ public class YuEBaoActivity extends Activity {
 				interest=principal*rate*days/365/100;
 				// For example, 10000 at rate 4 for 30 days gives 32.8767, which is shown as 32.88.
 				BigDecimal bg=new BigDecimal(interest);
-				// Mode 4 is BigDecimal.ROUND_HALF_UP, applied to the exact binary value of the
-				// double, so a value that looks halfway may still round down.
-				result=bg.setScale(2,4).doubleValue();
+				// ROUND_HALF_UP is applied to the exact binary value of the double, so a value
+				// that looks halfway may still round down.
+				result=bg.setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
 				text.setText("收益"+"￥"+result);	
 				}catch(Exception e){
 					Toast.makeText(YuEBaoActivity.this, "请将信息输入完整再计算", Toast.LENGTH_SHORT).show();
